@@ -1,0 +1,28 @@
+package com.yj.kuaiqiqian;
+
+public final class R {
+	private R() {
+	}
+
+	public final static class style {
+		private style() {
+		}
+
+		public static int DCloudActivityTheme = 2131624100;
+		public static int DCloudTranslucentTheme = 2131624103;
+	}
+
+	public final static class drawable {
+		private drawable() {
+		}
+
+		public static int icon = 2131099837;
+	}
+
+	public final static class string {
+		private string() {
+		}
+
+		public static int app_name = 2131558427;
+	}
+}
